@@ -1,0 +1,1 @@
+package io.selleza.common.workers
